@@ -1,0 +1,160 @@
+package com.tj.allzongpackages2021;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Hosts one tab per validity period plus an adaptive banner sized from its container after layout.
+ */
+public class InternetMain extends AppCompatActivity {
+
+    ViewPager viewPager;
+    PagerViewAdapterInternet pagerViewAdapter;
+    Handler handler, bannerhalder, darazhandler;
+    public static final String PREFS_NAME = "MyPrefsFile";
+
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private FrameLayout adContainerView;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_internet_main);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("All Internet Packages");
+
+
+        adContainerView = findViewById(R.id.ad_view_container);
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+
+        // Since we're loading the banner based on the adContainerView size, we need to wait until this
+        // view is laid out before we can get the width.
+        adContainerView
+                .post(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                loadBanner();
+                            }
+                        });
+        // adView stays null until the posted loadBanner runs, so the lifecycle methods below check
+        // for null.
+        viewPager = findViewById(R.id.view_pager);
+        pagerViewAdapter = new PagerViewAdapterInternet(getSupportFragmentManager());
+        TabLayout tabLayout = findViewById(R.id.tabs);
+
+        pagerViewAdapter.AddFragment(new InternetDaily(),"Daily");
+        pagerViewAdapter.AddFragment(new InternetThree(),"3 Day");
+        pagerViewAdapter.AddFragment(new InternetWeekly(),"Weekly");
+        pagerViewAdapter.AddFragment(new InternetMonthly(),"Monthly");
+
+        // The four pages are added before setAdapter. setupWithViewPager then builds one tab per
+        // page, labelled from the adapter's page titles.
+        viewPager.setAdapter(pagerViewAdapter);
+        tabLayout.setupWithViewPager(viewPager);
+
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        // Null here means the activity ended before the posted loadBanner ran.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        // The banner pauses before the activity. onResume resumes it only after super.onResume.
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+    private void loadBanner() {
+        // Create the banner view.
+        adView = new AdView(this);
+
+        adView.setAdUnitId(AD_UNIT_ID);
+        // Removes any earlier banner, so running this again leaves a single AdView in the
+        // container.
+        adContainerView.removeAllViews();
+        adContainerView.addView(adView);
+
+        // The size must be set before loadAd. It is computed after attaching, once the container
+        // has had a layout pass.
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+
+        // Start loading the ad.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+    private AdSize getAdSize() {
+        // Determine the screen width to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        // Width in pixels; 0 if the container has not been measured yet.
+        float adWidthPixels = adContainerView.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+
+        // Pixels to dp, truncated. For example, 720 px at density 2.0 gives 360 dp.
+        int adWidth = (int) (adWidthPixels / density);
+
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /**
+     * Opens Drawer rather than finishing. super is not called, so this activity remains beneath it
+     * on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, Drawer.class);
+        startActivity(intent);
+    }
+}
