@@ -26,7 +26,7 @@ public class CallMain extends AppCompatActivity {
     Handler handler;
     ViewPager viewPager;
     Handler darazhandler;
-    PagerViewAdapterCall pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
     private FrameLayout adContainerView;
     private AdView adView;
     Handler bannerhalder;
@@ -68,7 +68,7 @@ public class CallMain extends AppCompatActivity {
 
 
         viewPager=findViewById(R.id.view_pager);
-        pagerViewAdapter=new PagerViewAdapterCall(getSupportFragmentManager());
+        pagerViewAdapter=new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tblayout;
         tblayout=findViewById(R.id.tabs);
         // Tabs appear in the order they are added: Hourly, Daily, Weekly, Monthly.

@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 public class InternationalOffers extends AppCompatActivity {
 
     ViewPager viewPager;
-    PagerViewAdapterInternational pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
     Handler handler, bannerhalder, darazhandler;
     public static final String PREFS_NAME = "MyPrefsFile";
 
@@ -66,7 +66,7 @@ public class InternationalOffers extends AppCompatActivity {
         // adView stays null until the posted loadBanner runs, so lifecycle calls before then must
         // not touch it without a null check.
         viewPager = findViewById(R.id.view_pager);
-        pagerViewAdapter = new PagerViewAdapterInternational(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tabLayout = findViewById(R.id.tabs);
 
         pagerViewAdapter.AddFragment(new Saudia(),"Saudia");

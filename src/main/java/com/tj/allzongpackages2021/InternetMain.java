@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 public class InternetMain extends AppCompatActivity {
 
     ViewPager viewPager;
-    PagerViewAdapterInternet pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
     Handler handler, bannerhalder, darazhandler;
     public static final String PREFS_NAME = "MyPrefsFile";
 
@@ -65,7 +65,7 @@ public class InternetMain extends AppCompatActivity {
         // adView stays null until the posted loadBanner runs, so the lifecycle methods below check
         // for null.
         viewPager = findViewById(R.id.view_pager);
-        pagerViewAdapter = new PagerViewAdapterInternet(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
         TabLayout tabLayout = findViewById(R.id.tabs);
 
         pagerViewAdapter.AddFragment(new InternetDaily(),"Daily");

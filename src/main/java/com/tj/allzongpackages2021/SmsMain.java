@@ -32,7 +32,7 @@ public class SmsMain extends AppCompatActivity {
 
     // ViewPager and PagerViewAdapter for managing tab fragments
     ViewPager viewPager;
-    PagerViewAdapterSms pagerViewAdapter;
+    PagerViewAdapter pagerViewAdapter;
 
     // AdMob related constants
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -81,7 +81,7 @@ public class SmsMain extends AppCompatActivity {
 
         // Set up the ViewPager and TabLayout
         viewPager = findViewById(R.id.view_pager);
-        pagerViewAdapter = new PagerViewAdapterSms(getSupportFragmentManager());
+        pagerViewAdapter = new PagerViewAdapter(getSupportFragmentManager());
 
         // Add fragments to the PagerViewAdapter for each tab
         TabLayout tabLayout = findViewById(R.id.tabs);
