@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Menu;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -187,6 +188,13 @@ public class DeviceMain extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
     }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // the search field filters the list by title
+        return SearchMenu.create(this, menu, adapter);
+    }
+
     /** Clean up the ad before onDestroy is called. */
     @Override
     protected void onDestroy() {

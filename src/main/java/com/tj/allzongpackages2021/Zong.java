@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Menu;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
@@ -242,6 +243,12 @@ public class Zong extends AppCompatActivity {
         // The adapter is set only after the list is fully built, so its first layout already has
         // every entry.
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // the search field filters the list by title
+        return SearchMenu.create(this, menu, adapter);
     }
 
     @Override
