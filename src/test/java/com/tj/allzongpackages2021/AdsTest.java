@@ -33,10 +33,8 @@ public class AdsTest {
 
     @Test
     public void eachSectionShowsOneAdaptiveBannerThatFollowsItsLifecycle() {
-        Class<?>[] sections = {CallMain.class, InternetMain.class, SmsMain.class, InternationalOffers.class,
-                City.class, DeviceMain.class, Zong.class};
-        for (Class<?> section : sections) {
-            ActivityController<? extends Activity> screen = Robolectric.buildActivity((Class<? extends Activity>) section).setup();
+        for (Class<? extends Activity> section : SectionsTest.SECTIONS) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(section).setup();
             shadowOf(Looper.getMainLooper()).idle();
             FrameLayout container = screen.get().findViewById(R.id.ad_view_container);
             assertEquals(1, container.getChildCount());

@@ -19,6 +19,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
+    /** The sections with a banner and their own Back: all but the quiz. */
+    static final List<Class<? extends AppCompatActivity>> SECTIONS = Arrays.asList(CallMain.class, InternetMain.class,
+            SmsMain.class, InternationalOffers.class, City.class, DeviceMain.class, Zong.class);
 
     /** Starts a section as the user does: from its item in Drawer's navigation drawer. */
     static <T extends Activity> T open(int item, Class<T> section) {
@@ -163,10 +169,8 @@ public class SectionsTest {
 
     @Test
     public void backAndUpLeadToDrawer() {
-        Class<?>[] sections = {CallMain.class, InternetMain.class, SmsMain.class, InternationalOffers.class,
-                City.class, DeviceMain.class, Zong.class};
-        for (Class<?> section : sections) {
-            AppCompatActivity screen = Robolectric.buildActivity((Class<? extends AppCompatActivity>) section).setup().get();
+        for (Class<? extends AppCompatActivity> section : SECTIONS) {
+            AppCompatActivity screen = Robolectric.buildActivity(section).setup().get();
             screen.onBackPressed();
             assertEquals(Drawer.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
             assertFalse(screen.isFinishing());
