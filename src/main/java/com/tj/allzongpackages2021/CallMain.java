@@ -156,8 +156,9 @@ public class CallMain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super is not called, so this activity is not finished. Back opens Drawer on top of it.
-        startActivity(new Intent(CallMain.this,Drawer.class));
+        // Back returns to the Drawer already on the back stack and finishes this activity.
+        startActivity(new Intent(CallMain.this,Drawer.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
 
     }
 }

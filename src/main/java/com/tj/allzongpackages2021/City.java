@@ -906,6 +906,8 @@ public class City extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Drawer.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -262,12 +262,13 @@ public class DeviceMain extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this activity stays in the back stack under the Drawer
-     * it starts.
+     * Back brings the Drawer already on the back stack to the front and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Drawer.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

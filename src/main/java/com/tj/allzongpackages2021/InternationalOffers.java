@@ -150,12 +150,13 @@ public class InternationalOffers extends AppCompatActivity {
     }
 
     /**
-     * Back starts Drawer instead of finishing. Because super is not called, this activity stays on
-     * the back stack under it.
+     * Back goes to the Drawer already on the back stack and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Drawer.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -149,12 +149,13 @@ public class InternetMain extends AppCompatActivity {
     }
 
     /**
-     * Opens Drawer rather than finishing. super is not called, so this activity remains beneath it
-     * on the back stack.
+     * Goes back to the Drawer already on the back stack and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Drawer.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -316,7 +316,7 @@ public class InternetMonthly extends Fragment {
                 "0",
                 "0",
                 "105 GB",
-                "180 Day",
+                "365 Day",
                 "23000",
                 "*6666#",
                 "-",

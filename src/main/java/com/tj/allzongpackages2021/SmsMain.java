@@ -168,12 +168,12 @@ public class SmsMain extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished here. It stays on the back stack
-     * beneath the Drawer that is started.
+     * Back returns to the Drawer already on the back stack and finishes this activity.
      */
     @Override
     public void onBackPressed() {
-        // When clicking the back button, start Drawer activity
-        startActivity(new Intent(SmsMain.this, Drawer.class));
+        // When clicking the back button, go back to Drawer activity
+        startActivity(new Intent(SmsMain.this, Drawer.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

@@ -322,12 +322,12 @@ public class Zong extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. It remains on the back stack under
-     * the started Drawer.
+     * Back returns to the Drawer already on the back stack and finishes this activity.
      */
     @Override
     public void onBackPressed() {
-        // When clicking the back button, start Drawer activity
-        startActivity(new Intent(Zong.this, Drawer.class));
+        // When clicking the back button, go back to Drawer activity
+        startActivity(new Intent(Zong.this, Drawer.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

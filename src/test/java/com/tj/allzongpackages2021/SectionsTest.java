@@ -89,9 +89,14 @@ public class SectionsTest {
 
     @Test
     public void internetPackagesShowFourTabs() {
+        InternetMain screen = open(R.id.nav_internet, InternetMain.class);
         assertEquals("Daily: Zong Daily Free Google Map Bundle, 3 Day: Zong 3 Day Super Recharge Offer, "
                         + "Weekly: Zong Weekly YouTube and TikTok Offer, Monthly: Zong Monthly Facebook and WhatsApp Offer",
-                tabs(open(R.id.nav_internet, InternetMain.class)));
+                tabs(screen));
+
+        View year = card(page(screen, 3), 21);
+        assertEquals("Zong Internet SIM 1 Year 105 GB", text(year, R.id.textView1));
+        assertEquals("365 Day", text(year, R.id.textView12));
     }
 
     @Test
@@ -172,8 +177,11 @@ public class SectionsTest {
         for (Class<? extends AppCompatActivity> section : SECTIONS) {
             AppCompatActivity screen = Robolectric.buildActivity(section).setup().get();
             screen.onBackPressed();
-            assertEquals(Drawer.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-            assertFalse(screen.isFinishing());
+            // Back returns to the Drawer below and leaves no section or second Drawer on the stack
+            Intent back = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Drawer.class.getName(), back.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            assertTrue(screen.isFinishing());
 
             // the Up arrow is handled and leads to the manifest's parent; the host does the navigation
             assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
