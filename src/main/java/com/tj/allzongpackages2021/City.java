@@ -79,7 +79,7 @@ public class City extends AppCompatActivity {
         });
 
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that adapter changes do not alter its own size, so it can skip a
         // full relayout when items change.
         recyclerView.setHasFixedSize(true);

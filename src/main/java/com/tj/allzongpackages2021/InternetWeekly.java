@@ -28,7 +28,7 @@ public class InternetWeekly extends Fragment {
         view=inflater.inflate(R.layout.internet_weekly,null);
         productList= new ArrayList<>();
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView=view.findViewById(R.id.recyclerView);
         // Tells the RecyclerView that its own size does not depend on adapter content, so item
         // changes do not relayout the list itself.
         recyclerView.setHasFixedSize(true);

@@ -145,7 +145,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
         public ProductViewHolder(View view) {
             super(view);
-            mLinearLayout=(LinearLayout)view.findViewById(R.id.linearlayout);
+            mLinearLayout=view.findViewById(R.id.linearlayout);
             title = view.findViewById(R.id.textView1);
             onnet = view.findViewById(R.id.textView5);
             offnet = view.findViewById(R.id.textView6);
@@ -154,9 +154,9 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             validity = view.findViewById(R.id.textView12);
             price = view.findViewById(R.id.textView13);
             activate = view.findViewById(R.id.textView17);
-            btn1=(Button) view.findViewById(R.id.button1);
-            btn2=(Button) view.findViewById(R.id.button2);
-            btn3=(Button) view.findViewById(R.id.button3);
+            btn1=view.findViewById(R.id.button1);
+            btn2=view.findViewById(R.id.button2);
+            btn3=view.findViewById(R.id.button3);
             description=view.findViewById(R.id.textView20);
 
         }

@@ -128,10 +128,10 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
         public ProductViewHolder(View view) {
             super(view);
-            mLinearLayout=(LinearLayout)view.findViewById(R.id.linearlayout);
+            mLinearLayout=view.findViewById(R.id.linearlayout);
             textViewTitle1 = view.findViewById(R.id.textViewTitle1);
             textViewShortDesc1= view.findViewById(R.id.textViewShortDesc1);
-            btn71=(Button) view.findViewById(R.id.button71);
+            btn71=view.findViewById(R.id.button71);
 
 
         }

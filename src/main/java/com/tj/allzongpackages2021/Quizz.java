@@ -42,12 +42,12 @@ public class Quizz extends AppCompatActivity {
         this.getSupportActionBar().setTitle("Play Quiz");
 
 
-        q1=(ImageView)findViewById(R.id.q1);
-        q2=(ImageView)findViewById(R.id.q2);
-        q3=(ImageView)findViewById(R.id.q3);
-        q4=(ImageView)findViewById(R.id.q4);
-        q5=(ImageView)findViewById(R.id.q5);
-        q6=(ImageView)findViewById(R.id.q6);
+        q1=findViewById(R.id.q1);
+        q2=findViewById(R.id.q2);
+        q3=findViewById(R.id.q3);
+        q4=findViewById(R.id.q4);
+        q5=findViewById(R.id.q5);
+        q6=findViewById(R.id.q6);
 
 
 

@@ -27,7 +27,7 @@ public class Saudia extends Fragment {
         view=inflater.inflate(R.layout.saudia,null);
         productList= new ArrayList<>();
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView=view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
